@@ -1,0 +1,51 @@
+package com.tapjoy;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.buongiorno.wrapper.StartActivity;
+import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
+import com.safedk.android.utils.Logger;
+import com.tapjoy.internal.hd;
+
+final class TJCorePlacementAdUnitListener implements hd {
+    final String contentViewId;
+    final TJCorePlacement placement;
+
+    TJCorePlacementAdUnitListener(TJCorePlacement tJCorePlacement, String str) {
+        this.placement = tJCorePlacement;
+        this.contentViewId = str;
+    }
+
+    @Override
+    public final void a(Context context, String str, String str2) {
+        // With no response body, str is used as a redirect URL; otherwise it becomes the base URL
+        // for str2.
+        if (str2 == null) {
+            this.placement.c.setRedirectURL(str);
+        } else {
+            this.placement.c.setBaseURL(str);
+            this.placement.c.setHttpResponse(str2);
+        }
+        this.placement.c.setHasProgressSpinner(true);
+        this.placement.c.setContentViewId(this.contentViewId);
+        Intent intent = new Intent(this.placement.b, TJAdUnitActivity.class);
+        // All setters run before this so the extra carries their values.
+        intent.putExtra("placement_data", this.placement.c);
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the activity start even when
+        // context is not an Activity.
+        intent.setFlags(268435456);
+        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+    }
+
+    // Logs the call, reports the intent for ad-click detection, then starts the activity through the wrapper.
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        // A null intent returns quietly, so no click is reported and no activity starts.
+        if (intent == null) {
+            return;
+        }
+        BrandSafetyUtils.detectAdClick(intent, "com.tapjoy");
+        StartActivity.startActivity(context, intent);
+    }
+}
