@@ -35,11 +35,11 @@ final class TJCorePlacementAdUnitListener implements hd {
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the activity start even when
         // context is not an Activity.
         intent.setFlags(268435456);
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+        safedk_Context_startActivity(context, intent);
     }
 
     // Logs the call, reports the intent for ad-click detection, then starts the activity through the wrapper.
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedk_Context_startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         // A null intent returns quietly, so no click is reported and no activity starts.
         if (intent == null) {
