@@ -32,9 +32,9 @@ final class TJCorePlacementAdUnitListener implements hd {
         Intent intent = new Intent(this.placement.b, TJAdUnitActivity.class);
         // All setters run before this so the extra carries their values.
         intent.putExtra("placement_data", this.placement.c);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the activity start even when
+        // A new task lets the activity start even when
         // context is not an Activity.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         safedk_Context_startActivity(context, intent);
     }
 
