@@ -12,20 +12,20 @@ final class TJCorePlacementAdUnitListener implements hd {
     final String contentViewId;
     final TJCorePlacement placement;
 
-    TJCorePlacementAdUnitListener(TJCorePlacement tJCorePlacement, String str) {
-        this.placement = tJCorePlacement;
-        this.contentViewId = str;
+    TJCorePlacementAdUnitListener(TJCorePlacement placement, String contentViewId) {
+        this.placement = placement;
+        this.contentViewId = contentViewId;
     }
 
     @Override
-    public final void a(Context context, String str, String str2) {
-        // With no response body, str is used as a redirect URL; otherwise it becomes the base URL
-        // for str2.
-        if (str2 == null) {
-            this.placement.c.setRedirectURL(str);
+    public final void a(Context context, String url, String body) {
+        // With no response body, url is used as a redirect URL; otherwise it becomes the base URL
+        // for body.
+        if (body == null) {
+            this.placement.c.setRedirectURL(url);
         } else {
-            this.placement.c.setBaseURL(str);
-            this.placement.c.setHttpResponse(str2);
+            this.placement.c.setBaseURL(url);
+            this.placement.c.setHttpResponse(body);
         }
         this.placement.c.setHasProgressSpinner(true);
         this.placement.c.setContentViewId(this.contentViewId);

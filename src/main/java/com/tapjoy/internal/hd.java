@@ -3,5 +3,5 @@ package com.tapjoy.internal;
 import android.content.Context;
 
 public interface hd {
-    void a(Context context, String str, String str2);
+    void a(Context context, String url, String body);
 }
