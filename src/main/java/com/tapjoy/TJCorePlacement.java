@@ -3,6 +3,6 @@ package com.tapjoy;
 import android.content.Context;
 
 class TJCorePlacement {
-    Context b;
-    TJPlacementData c;
+    Context context;
+    TJPlacementData data;
 }

@@ -22,16 +22,16 @@ final class TJCorePlacementAdUnitListener implements hd {
         // With no response body, url is used as a redirect URL; otherwise it becomes the base URL
         // for body.
         if (body == null) {
-            this.placement.c.setRedirectURL(url);
+            this.placement.data.setRedirectURL(url);
         } else {
-            this.placement.c.setBaseURL(url);
-            this.placement.c.setHttpResponse(body);
+            this.placement.data.setBaseURL(url);
+            this.placement.data.setHttpResponse(body);
         }
-        this.placement.c.setHasProgressSpinner(true);
-        this.placement.c.setContentViewId(this.contentViewId);
-        Intent intent = new Intent(this.placement.b, TJAdUnitActivity.class);
+        this.placement.data.setHasProgressSpinner(true);
+        this.placement.data.setContentViewId(this.contentViewId);
+        Intent intent = new Intent(this.placement.context, TJAdUnitActivity.class);
         // All setters run before this so the extra carries their values.
-        intent.putExtra("placement_data", this.placement.c);
+        intent.putExtra("placement_data", this.placement.data);
         // A new task lets the activity start even when
         // context is not an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -16,8 +16,8 @@ public class TJCorePlacementAdUnitListenerTest {
     public void startsAdUnitWithBaseURLAndResponse() {
         Application app = RuntimeEnvironment.getApplication();
         TJCorePlacement placement = new TJCorePlacement();
-        placement.b = app;
-        placement.c = new TJPlacementData();
+        placement.context = app;
+        placement.data = new TJPlacementData();
         new TJCorePlacementAdUnitListener(placement, "v").a(app, "u", "body");
         TJPlacementData data = (TJPlacementData) Shadows.shadowOf(app).getNextStartedActivity().getSerializableExtra("placement_data");
         assertEquals("u", data.baseURL);
