@@ -9,23 +9,23 @@ class TJPlacementData implements Serializable {
     boolean hasProgressSpinner;
     String contentViewId;
 
-    void setRedirectURL(String str) {
-        this.redirectURL = str;
+    void setRedirectURL(String url) {
+        this.redirectURL = url;
     }
 
-    void setBaseURL(String str) {
-        this.baseURL = str;
+    void setBaseURL(String url) {
+        this.baseURL = url;
     }
 
-    void setHttpResponse(String str) {
-        this.httpResponse = str;
+    void setHttpResponse(String body) {
+        this.httpResponse = body;
     }
 
-    void setHasProgressSpinner(boolean z) {
-        this.hasProgressSpinner = z;
+    void setHasProgressSpinner(boolean on) {
+        this.hasProgressSpinner = on;
     }
 
-    void setContentViewId(String str) {
-        this.contentViewId = str;
+    void setContentViewId(String id) {
+        this.contentViewId = id;
     }
 }

@@ -4,7 +4,7 @@ package com.safedk.android.utils;
 import android.util.Log;
 
 public class Logger {
-    public static void d(String str) {
-        Log.d("SafeDK", str);
+    public static void d(String msg) {
+        Log.d("SafeDK", msg);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for SafeDK's ad-click reporting service: it reports nothing.
+// Stand-in for SafeDK's ad-click reporting: it reports nothing.
 package com.safedk.android.analytics.brandsafety;
 
 import android.content.Intent;
 
 public class BrandSafetyUtils {
-    public static void detectAdClick(Intent intent, String str) {
+    public static void detectAdClick(Intent intent, String pkg) {
     }
 }
