@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.buongiorno.wrapper.StartActivity;
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
-import com.tapjoy.internal.hd;
+import com.tapjoy.internal.AdUnitListener;
 
-final class TJCorePlacementAdUnitListener implements hd {
+final class TJCorePlacementAdUnitListener implements AdUnitListener {
     final String contentViewId;
     final TJCorePlacement placement;
 
@@ -18,7 +18,7 @@ final class TJCorePlacementAdUnitListener implements hd {
     }
 
     @Override
-    public final void a(Context context, String url, String body) {
+    public final void onLoad(Context context, String url, String body) {
         // With no response body, url is used as a redirect URL; otherwise it becomes the base URL
         // for body.
         if (body == null) {

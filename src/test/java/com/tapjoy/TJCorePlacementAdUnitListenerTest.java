@@ -18,7 +18,7 @@ public class TJCorePlacementAdUnitListenerTest {
         TJCorePlacement placement = new TJCorePlacement();
         placement.context = app;
         placement.data = new TJPlacementData();
-        new TJCorePlacementAdUnitListener(placement, "v").a(app, "u", "body");
+        new TJCorePlacementAdUnitListener(placement, "v").onLoad(app, "u", "body");
         TJPlacementData data = (TJPlacementData) Shadows.shadowOf(app).getNextStartedActivity().getSerializableExtra("placement_data");
         assertEquals("u", data.baseURL);
         assertEquals("body", data.httpResponse);
